@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -27,11 +26,7 @@ public class ResourceIdTest {
    private static void assertLayout(Class<?> type, int typeByte) throws Exception {
       Map<String, Integer> byName = new TreeMap<>();
       for (Field field : type.getDeclaredFields()) {
-         int modifiers = field.getModifiers();
-         if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
-               && Modifier.isFinal(modifiers) && field.getType() == int.class) {
-            byName.put(field.getName(), field.getInt(null));
-         }
+         byName.put(field.getName(), field.getInt(null));
       }
       assertTrue(type.getSimpleName() + " declares no ids", byName.size() > 0);
       String previousName = null;
